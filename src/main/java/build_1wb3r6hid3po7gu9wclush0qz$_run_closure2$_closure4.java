@@ -1,0 +1,93 @@
+import groovy.lang.Closure;
+import groovy.lang.MetaClass;
+import groovy.transform.Generated;
+
+import java.lang.ref.SoftReference;
+
+import org.codehaus.groovy.reflection.ClassInfo;
+import org.codehaus.groovy.runtime.GeneratedClosure;
+import org.codehaus.groovy.runtime.ScriptBytecodeAdapter;
+import org.codehaus.groovy.runtime.callsite.CallSite;
+import org.codehaus.groovy.runtime.callsite.CallSiteArray;
+import org.gradle.internal.classpath.Instrumented;
+import org.gradle.internal.scripts.ScriptOrigin;
+
+public final class build_1wb3r6hid3po7gu9wclush0qz$_run_closure2$_closure4 extends Closure implements GeneratedClosure, ScriptOrigin {
+
+    private static final String __originalClassName = "_BuildScript_$_run_closure2$_closure4";
+    private static final String __signature = "00f2cc6057f4d9a66c369d6acb2a0a15";
+    private static ClassInfo $staticClassInfo;
+    public static transient boolean __$stMC;
+    private static SoftReference $callSiteArray;
+
+    @Override
+    public String getOriginalClassName() {
+        return __originalClassName;
+    }
+
+    @Override
+    public String getContentHash() {
+        return __signature;
+    }
+
+    public build_1wb3r6hid3po7gu9wclush0qz$_run_closure2$_closure4(Object _outerInstance, Object _thisObject) {
+        super(_outerInstance, _thisObject);
+    }
+
+    public Object doCall(Object it) {
+        $getCallSiteArray()[0].callCurrent(this, (Object) 22);
+        $getCallSiteArray()[1].callCurrent(this, (Object) 32);
+        $getCallSiteArray()[2].callCurrent(this, (Object) "com.DefaultCompany.AndroidBuildTest");
+        $getCallSiteArray()[3].callCurrent(this, new build_1wb3r6hid3po7gu9wclush0qz$_run_closure2$_closure4$_closure10(this, getThisObject()));
+        $getCallSiteArray()[4].callCurrent(this, (Object) 1);
+        return $getCallSiteArray()[5].callCurrent(this, (Object) "0.1");
+    }
+
+    @Generated
+    public Object doCall() {
+        $getCallSiteArray();
+        return doCall(null);
+    }
+
+    protected MetaClass $getStaticMetaClass() {
+        if (((Object) this).getClass() != build_1wb3r6hid3po7gu9wclush0qz$_run_closure2$_closure4.class) {
+            return ScriptBytecodeAdapter.initMetaClass(this);
+        }
+        ClassInfo info = $staticClassInfo;
+        if (info == null) {
+            $staticClassInfo = info = ClassInfo.getClassInfo(((Object) this).getClass());
+        }
+        return info.getMetaClass();
+    }
+
+    private static void $createCallSiteArray_1(String[] ss) {
+        ss[0] = "minSdkVersion";
+        ss[1] = "targetSdkVersion";
+        ss[2] = "applicationId";
+        ss[3] = "ndk";
+        ss[4] = "versionCode";
+        ss[5] = "versionName";
+    }
+
+    private static CallSiteArray $createCallSiteArray() {
+        String[] ss = new String[6];
+        $createCallSiteArray_1(ss);
+        return new CallSiteArray(build_1wb3r6hid3po7gu9wclush0qz$_run_closure2$_closure4.class, ss);
+    }
+
+    private static CallSite[] $getCallSiteArray() {
+        CallSiteArray array;
+        if ($callSiteArray == null || (array = (CallSiteArray) $callSiteArray.get()) == null) {
+            array = $instrumentedCallSiteArray();
+            $callSiteArray = new SoftReference<>(array);
+        }
+        return array.array;
+    }
+
+    private static CallSiteArray $instrumentedCallSiteArray() {
+        CallSiteArray array = $createCallSiteArray();
+        Instrumented.groovyCallSites(array);
+        return array;
+    }
+
+}
