@@ -34,12 +34,12 @@ public final class build_1wb3r6hid3po7gu9wclush0qz$_run_closure1 extends Closure
         super(_outerInstance, _thisObject);
     }
 
-    public Object doCall(Object it) {
+    public Object doCall(Object it) throws Throwable {
         return $getCallSiteArray()[0].callCurrent(this, $getCallSiteArray()[1].callCurrent(this, ":unityLibrary"));
     }
 
     @Generated
-    public Object doCall() {
+    public Object doCall() throws Throwable {
         $getCallSiteArray();
         return doCall(null);
     }

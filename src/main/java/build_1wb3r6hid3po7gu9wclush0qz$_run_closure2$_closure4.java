@@ -34,7 +34,7 @@ public final class build_1wb3r6hid3po7gu9wclush0qz$_run_closure2$_closure4 exten
         super(_outerInstance, _thisObject);
     }
 
-    public Object doCall(Object it) {
+    public Object doCall(Object it) throws Throwable {
         $getCallSiteArray()[0].callCurrent(this, (Object) 22);
         $getCallSiteArray()[1].callCurrent(this, (Object) 32);
         $getCallSiteArray()[2].callCurrent(this, (Object) "com.DefaultCompany.AndroidBuildTest");
@@ -44,7 +44,7 @@ public final class build_1wb3r6hid3po7gu9wclush0qz$_run_closure2$_closure4 exten
     }
 
     @Generated
-    public Object doCall() {
+    public Object doCall() throws Throwable {
         $getCallSiteArray();
         return doCall(null);
     }

@@ -34,7 +34,7 @@ public final class build_1wb3r6hid3po7gu9wclush0qz$_run_closure2$_closure5 exten
         super(_outerInstance, _thisObject);
     }
 
-    public Object doCall(Object it) {
+    public Object doCall(Object it) throws Throwable {
         ScriptBytecodeAdapter.setGroovyObjectProperty($getCallSiteArray()[0].call(ScriptBytecodeAdapter.createList(new Object[]{".unity3d", ".ress", ".resource", ".obb", ".bundle", ".unityexp"}), $getCallSiteArray()[1].call($getCallSiteArray()[2].callGroovyObjectGetProperty(this), ", ")), build_1wb3r6hid3po7gu9wclush0qz$_run_closure2$_closure5.class, this, "noCompress");
         String ignoreAssetsPattern = "!.svn:!.git:!.ds_store:!*.scc:!CVS:!thumbs.db:!picasa.ini:!*~";
         ScriptBytecodeAdapter.setGroovyObjectProperty(ignoreAssetsPattern, build_1wb3r6hid3po7gu9wclush0qz$_run_closure2$_closure5.class, this, "ignoreAssetsPattern");
@@ -42,7 +42,7 @@ public final class build_1wb3r6hid3po7gu9wclush0qz$_run_closure2$_closure5 exten
     }
 
     @Generated
-    public Object doCall() {
+    public Object doCall() throws Throwable {
         $getCallSiteArray();
         return doCall(null);
     }

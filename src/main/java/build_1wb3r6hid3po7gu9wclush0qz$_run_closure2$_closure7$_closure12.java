@@ -34,14 +34,14 @@ public final class build_1wb3r6hid3po7gu9wclush0qz$_run_closure2$_closure7$_clos
         super(_outerInstance, _thisObject);
     }
 
-    public Object doCall(Object it) {
+    public Object doCall(Object it) throws Throwable {
         $getCallSiteArray()[0].callCurrent(this, (Object) Boolean.valueOf(false));
         $getCallSiteArray()[1].callCurrent(this, (Object) $getCallSiteArray()[2].callCurrent(this, (Object) "proguard-android.txt"));
         return $getCallSiteArray()[3].callCurrent(this, $getCallSiteArray()[4].callGetProperty($getCallSiteArray()[5].callGroovyObjectGetProperty(this)));
     }
 
     @Generated
-    public Object doCall() {
+    public Object doCall() throws Throwable {
         $getCallSiteArray();
         return doCall(null);
     }

@@ -34,13 +34,13 @@ public final class build_1wb3r6hid3po7gu9wclush0qz$_run_closure2$_closure7 exten
         super(_outerInstance, _thisObject);
     }
 
-    public Object doCall(Object it) {
+    public Object doCall(Object it) throws Throwable {
         $getCallSiteArray()[0].callCurrent(this, new build_1wb3r6hid3po7gu9wclush0qz$_run_closure2$_closure7$_closure11(this, getThisObject()));
         return $getCallSiteArray()[1].callCurrent(this, new build_1wb3r6hid3po7gu9wclush0qz$_run_closure2$_closure7$_closure12(this, getThisObject()));
     }
 
     @Generated
-    public Object doCall() {
+    public Object doCall() throws Throwable {
         $getCallSiteArray();
         return doCall(null);
     }

@@ -34,7 +34,7 @@ public final class build_1wb3r6hid3po7gu9wclush0qz$_run_closure2$_closure9$_clos
         super(_outerInstance, _thisObject);
     }
 
-    public Object doCall(Object it) {
+    public Object doCall(Object it) throws Throwable {
         $getCallSiteArray();
         boolean enableSplit = false;
         ScriptBytecodeAdapter.setGroovyObjectProperty(enableSplit, build_1wb3r6hid3po7gu9wclush0qz$_run_closure2$_closure9$_closure14.class, this, "enableSplit");
@@ -42,7 +42,7 @@ public final class build_1wb3r6hid3po7gu9wclush0qz$_run_closure2$_closure9$_clos
     }
 
     @Generated
-    public Object doCall() {
+    public Object doCall() throws Throwable {
         $getCallSiteArray();
         return doCall(null);
     }

@@ -34,14 +34,14 @@ public final class build_1wb3r6hid3po7gu9wclush0qz$_run_closure2$_closure9 exten
         super(_outerInstance, _thisObject);
     }
 
-    public Object doCall(Object it) {
+    public Object doCall(Object it) throws Throwable {
         $getCallSiteArray()[0].callCurrent(this, new build_1wb3r6hid3po7gu9wclush0qz$_run_closure2$_closure9$_closure13(this, getThisObject()));
         $getCallSiteArray()[1].callCurrent(this, new build_1wb3r6hid3po7gu9wclush0qz$_run_closure2$_closure9$_closure14(this, getThisObject()));
         return $getCallSiteArray()[2].callCurrent(this, new build_1wb3r6hid3po7gu9wclush0qz$_run_closure2$_closure9$_closure15(this, getThisObject()));
     }
 
     @Generated
-    public Object doCall() {
+    public Object doCall() throws Throwable {
         $getCallSiteArray();
         return doCall(null);
     }

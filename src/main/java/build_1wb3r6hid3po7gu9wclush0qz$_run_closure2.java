@@ -34,7 +34,7 @@ public final class build_1wb3r6hid3po7gu9wclush0qz$_run_closure2 extends Closure
         super(_outerInstance, _thisObject);
     }
 
-    public Object doCall(Object it) {
+    public Object doCall(Object it) throws Throwable {
         $getCallSiteArray()[0].callCurrent(this, (Object) "C:/Program Files/Unity/Hub/Editor/2022.3.26f1/Editor/Data/PlaybackEngines/AndroidPlayer/NDK");
         $getCallSiteArray()[1].callCurrent(this, (Object) 32);
         $getCallSiteArray()[2].callCurrent(this, (Object) "32.0.0");
@@ -48,7 +48,7 @@ public final class build_1wb3r6hid3po7gu9wclush0qz$_run_closure2 extends Closure
     }
 
     @Generated
-    public Object doCall() {
+    public Object doCall() throws Throwable {
         $getCallSiteArray();
         return doCall(null);
     }

@@ -7,6 +7,7 @@ import org.codehaus.groovy.runtime.ScriptBytecodeAdapter;
 import org.codehaus.groovy.runtime.callsite.CallSite;
 import org.codehaus.groovy.runtime.callsite.CallSiteArray;
 import org.gradle.api.internal.project.ProjectScript;
+import org.gradle.internal.UncheckedException;
 import org.gradle.internal.classpath.Instrumented;
 import org.gradle.internal.scripts.ScriptOrigin;
 
@@ -33,13 +34,17 @@ public class build_1wb3r6hid3po7gu9wclush0qz extends ProjectScript implements Sc
     }
 
     public Object run() {
-        // Call-site slots 0, 1 and 2 hold "apply", "dependencies" and "android" from
-        // $createCallSiteArray_1; renumbering one side without the other calls the wrong method.
-        $getCallSiteArray()[0].callCurrent(this, ScriptBytecodeAdapter.createMap(new Object[]{"plugin", "com.android.application"}));
-        $getCallSiteArray()[1].callCurrent(this, new build_1wb3r6hid3po7gu9wclush0qz$_run_closure1(this, this));
-        // The plugin is applied before the android block runs, and run returns whatever the
-        // android call returns.
-        return $getCallSiteArray()[2].callCurrent(this, new build_1wb3r6hid3po7gu9wclush0qz$_run_closure2(this, this));
+        try {
+            // Call-site slots 0, 1 and 2 hold "apply", "dependencies" and "android" from
+            // $createCallSiteArray_1; renumbering one side without the other calls the wrong method.
+            $getCallSiteArray()[0].callCurrent(this, ScriptBytecodeAdapter.createMap(new Object[]{"plugin", "com.android.application"}));
+            $getCallSiteArray()[1].callCurrent(this, new build_1wb3r6hid3po7gu9wclush0qz$_run_closure1(this, this));
+            // The plugin is applied before the android block runs, and run returns whatever the
+            // android call returns.
+            return $getCallSiteArray()[2].callCurrent(this, new build_1wb3r6hid3po7gu9wclush0qz$_run_closure2(this, this));
+        } catch (Throwable t) {
+            throw UncheckedException.throwAsUncheckedException(t);
+        }
     }
 
     protected MetaClass $getStaticMetaClass() {
