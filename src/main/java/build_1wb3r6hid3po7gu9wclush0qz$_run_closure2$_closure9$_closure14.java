@@ -48,12 +48,12 @@ public final class build_1wb3r6hid3po7gu9wclush0qz$_run_closure2$_closure9$_clos
     }
 
     protected MetaClass $getStaticMetaClass() {
-        if (((Object) this).getClass() != build_1wb3r6hid3po7gu9wclush0qz$_run_closure2$_closure9$_closure14.class) {
+        if (getClass() != build_1wb3r6hid3po7gu9wclush0qz$_run_closure2$_closure9$_closure14.class) {
             return ScriptBytecodeAdapter.initMetaClass(this);
         }
         ClassInfo info = $staticClassInfo;
         if (info == null) {
-            $staticClassInfo = info = ClassInfo.getClassInfo(((Object) this).getClass());
+            $staticClassInfo = info = ClassInfo.getClassInfo(getClass());
         }
         return info.getMetaClass();
     }

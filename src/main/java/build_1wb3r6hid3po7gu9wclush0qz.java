@@ -49,12 +49,12 @@ public class build_1wb3r6hid3po7gu9wclush0qz extends ProjectScript implements Sc
 
     protected MetaClass $getStaticMetaClass() {
         // Subclasses get their own metaclass; only this exact class reuses the cached ClassInfo.
-        if (((Object) this).getClass() != build_1wb3r6hid3po7gu9wclush0qz.class) {
+        if (getClass() != build_1wb3r6hid3po7gu9wclush0qz.class) {
             return ScriptBytecodeAdapter.initMetaClass(this);
         }
         ClassInfo info = $staticClassInfo;
         if (info == null) {
-            $staticClassInfo = info = ClassInfo.getClassInfo(((Object) this).getClass());
+            $staticClassInfo = info = ClassInfo.getClassInfo(getClass());
         }
         return info.getMetaClass();
     }
