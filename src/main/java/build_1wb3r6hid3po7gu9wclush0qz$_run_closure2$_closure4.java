@@ -35,12 +35,12 @@ public final class build_1wb3r6hid3po7gu9wclush0qz$_run_closure2$_closure4 exten
     }
 
     public Object doCall(Object it) throws Throwable {
-        $getCallSiteArray()[0].callCurrent(this, (Object) 22);
-        $getCallSiteArray()[1].callCurrent(this, (Object) 32);
-        $getCallSiteArray()[2].callCurrent(this, (Object) "com.DefaultCompany.AndroidBuildTest");
+        $getCallSiteArray()[0].callCurrent(this, 22);
+        $getCallSiteArray()[1].callCurrent(this, 32);
+        $getCallSiteArray()[2].callCurrent(this, "com.DefaultCompany.AndroidBuildTest");
         $getCallSiteArray()[3].callCurrent(this, new build_1wb3r6hid3po7gu9wclush0qz$_run_closure2$_closure4$_closure10(this, getThisObject()));
-        $getCallSiteArray()[4].callCurrent(this, (Object) 1);
-        return $getCallSiteArray()[5].callCurrent(this, (Object) "0.1");
+        $getCallSiteArray()[4].callCurrent(this, 1);
+        return $getCallSiteArray()[5].callCurrent(this, "0.1");
     }
 
     @Generated

@@ -35,10 +35,10 @@ public final class build_1wb3r6hid3po7gu9wclush0qz$_run_closure2$_closure7$_clos
     }
 
     public Object doCall(Object it) throws Throwable {
-        $getCallSiteArray()[0].callCurrent(this, (Object) Boolean.valueOf(false));
-        $getCallSiteArray()[1].callCurrent(this, (Object) $getCallSiteArray()[2].callCurrent(this, (Object) "proguard-android.txt"));
+        $getCallSiteArray()[0].callCurrent(this, Boolean.valueOf(false));
+        $getCallSiteArray()[1].callCurrent(this, $getCallSiteArray()[2].callCurrent(this, "proguard-android.txt"));
         $getCallSiteArray()[3].callCurrent(this, $getCallSiteArray()[4].callGetProperty($getCallSiteArray()[5].callGroovyObjectGetProperty(this)));
-        return $getCallSiteArray()[6].callCurrent(this, (Object) Boolean.valueOf(true));
+        return $getCallSiteArray()[6].callCurrent(this, Boolean.valueOf(true));
     }
 
     @Generated

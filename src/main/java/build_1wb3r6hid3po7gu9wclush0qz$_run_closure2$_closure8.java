@@ -35,7 +35,7 @@ public final class build_1wb3r6hid3po7gu9wclush0qz$_run_closure2$_closure8 exten
     }
 
     public Object doCall(Object it) throws Throwable {
-        return $getCallSiteArray()[0].callCurrent(this, (Object) "*/x86_64/*.so");
+        return $getCallSiteArray()[0].callCurrent(this, "*/x86_64/*.so");
     }
 
     @Generated

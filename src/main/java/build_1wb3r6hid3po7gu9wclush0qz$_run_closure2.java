@@ -35,9 +35,9 @@ public final class build_1wb3r6hid3po7gu9wclush0qz$_run_closure2 extends Closure
     }
 
     public Object doCall(Object it) throws Throwable {
-        $getCallSiteArray()[0].callCurrent(this, (Object) "C:/Program Files/Unity/Hub/Editor/2022.3.26f1/Editor/Data/PlaybackEngines/AndroidPlayer/NDK");
-        $getCallSiteArray()[1].callCurrent(this, (Object) 32);
-        $getCallSiteArray()[2].callCurrent(this, (Object) "32.0.0");
+        $getCallSiteArray()[0].callCurrent(this, "C:/Program Files/Unity/Hub/Editor/2022.3.26f1/Editor/Data/PlaybackEngines/AndroidPlayer/NDK");
+        $getCallSiteArray()[1].callCurrent(this, 32);
+        $getCallSiteArray()[2].callCurrent(this, "32.0.0");
         $getCallSiteArray()[3].callCurrent(this, new build_1wb3r6hid3po7gu9wclush0qz$_run_closure2$_closure3(this, getThisObject()));
         $getCallSiteArray()[4].callCurrent(this, new build_1wb3r6hid3po7gu9wclush0qz$_run_closure2$_closure4(this, getThisObject()));
         $getCallSiteArray()[5].callCurrent(this, new build_1wb3r6hid3po7gu9wclush0qz$_run_closure2$_closure5(this, getThisObject()));
